@@ -3,21 +3,18 @@
 // field _<name> and places the views with designerscripts.LS_<name>.
 package anywheresoftware.b4a.keywords;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.LinkedHashMap;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.object.XmlLayoutBuilder;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-	private static double scaleRate;
-
-	/** The rate AutoScale would use; these designer scripts call no AutoScale. */
+	/** The rate AutoScale would use; these designer scripts call no AutoScale, so nothing keeps it. */
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	public static class ViewWrapperAndAnchor {
@@ -32,7 +29,7 @@ public class LayoutBuilder {
 	public static void loadLayout(ViewGroup parent, String name, BA ba) throws Exception {
 		int width = ViewWrapper.sizeOf(parent, true), height = ViewWrapper.sizeOf(parent, false);
 		int first = parent.getChildCount();
-		LayoutInflater.from(ba.context).inflate(ba.context.getResources().getIdentifier(name, "layout", ba.context.getPackageName()), parent, true);
+		new XmlLayoutBuilder().LoadXmlLayout(ba, parent, name);
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
 		for (int i = first; i < parent.getChildCount(); i++) {
 			View v = parent.getChildAt(i);

@@ -36,13 +36,9 @@ public class ViewWrapper<T extends View> {
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
+	/** Views placed by left and top stand in a BALayout (an AbsoluteLayout). */
 	private AbsoluteLayout.LayoutParams params() {
-		ViewGroup.LayoutParams lp = view.getLayoutParams();
-		if (!(lp instanceof AbsoluteLayout.LayoutParams)) {
-			lp = new AbsoluteLayout.LayoutParams(lp == null ? 0 : lp.width, lp == null ? 0 : lp.height, 0, 0);
-			view.setLayoutParams(lp);
-		}
-		return (AbsoluteLayout.LayoutParams) lp;
+		return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
 	}
 
 	public void setLeft(int left) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 import android.widget.AbsoluteLayout;
@@ -42,8 +43,8 @@ public class MenuTest extends AppTest {
 		for (Class<? extends Activity> menu : MENUS) {
 			ActivityController<? extends Activity> c = launch(menu);
 			Activity a = c.get();
-			View root = a.findViewById(android.R.id.content);
-			View ad = ((android.view.ViewGroup) view(a, "btnalbaloogilas").getParent()).getChildAt(((android.view.ViewGroup) view(a, "btnalbaloogilas").getParent()).getChildCount() - 1);
+			ViewGroup root = (ViewGroup) view(a, "btnalbaloogilas").getParent();
+			View ad = root.getChildAt(root.getChildCount() - 1);
 			assertEquals((int) (0.9 * root.getHeight()), ((AbsoluteLayout.LayoutParams) ad.getLayoutParams()).y);
 			idle(100);
 			assertAllShown(a, true);
