@@ -573,7 +573,11 @@ anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywo
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0645\u0646\u062a\u0638\u0631 \u0646\u0638\u0631 \u0634\u0645\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0647\u0633\u062a\u06cc\u0645",anywheresoftware.b4a.keywords.Common.True);
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.EDIT","bazaar://details?id=com.telravan.fruit.packone");
+try {
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+} catch (android.content.ActivityNotFoundException _e) {
+// no store app on the device: main stays open, and the next Back closes it
+}
  }else {
 mostCurrent._activity.Finish();
  };

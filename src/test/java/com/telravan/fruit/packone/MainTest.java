@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -96,6 +97,18 @@ public class MainTest extends AppTest {
 		idle(50);
 		assertTrue(m.isFinishing());
 		assertNull(next(m));
+	}
+
+	@Test
+	public void firstBackWithNoStoreAppLeavesMainOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		main m = launch(main.class).get();
+		m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle(50);
+		assertFalse(m.isFinishing());
+		m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle(50);
+		assertTrue(m.isFinishing());
 	}
 
 	@Test
