@@ -35,7 +35,7 @@ public class menu1 extends Activity implements B4AActivity{
 	ActivityWrapper _activity;
     ArrayList<B4AMenuItem> menuItems;
     public static WeakReference<Activity> previousOne;
-    private Boolean onKeyDownHandler, onKeyUpHandler;
+    private Boolean onKeySubExist, onKeyUpSubExist;
     /**
      * The timers are static and live as long as the process; they are not tied to one activity
      * instance.
@@ -341,10 +341,10 @@ public class menu1 extends Activity implements B4AActivity{
  public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
 	 // Boolean is null until the first key press. The lookup result is then cached, so subExists
 	 // runs once per instance rather than on every key.
-	 if (onKeyDownHandler == null) {
-         onKeyDownHandler = processBA.subExists("activity_keypress");
+	 if (onKeySubExist == null) {
+         onKeySubExist = processBA.subExists("activity_keypress");
      }
-	 if (onKeyDownHandler) {
+	 if (onKeySubExist) {
          // From SDK 18, Back is answered as consumed at once and the keypress event runs in a
          // later message. For that reason the handler's return value cannot pass Back to the
          // system; when it returns false, runDirectly finishes the activity itself.
@@ -384,10 +384,10 @@ public class menu1 extends Activity implements B4AActivity{
 @Override
 public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
 	// The same caching as onKeyDown: null means the activity_keyup sub has not been looked up yet.
-	if (onKeyUpHandler == null) {
-        onKeyUpHandler = processBA.subExists("activity_keyup");
+	if (onKeyUpSubExist == null) {
+        onKeyUpSubExist = processBA.subExists("activity_keyup");
     }
-	if (onKeyUpHandler) {
+	if (onKeyUpSubExist) {
 		Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
 		if (res == null || res == true)
 			return true;

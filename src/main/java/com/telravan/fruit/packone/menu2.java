@@ -35,7 +35,7 @@ public class menu2 extends Activity implements B4AActivity{
 	ActivityWrapper _activity;
     ArrayList<B4AMenuItem> menuItems;
     public static WeakReference<Activity> previousOne;
-    private Boolean onKeyDownHandler, onKeyUpHandler;
+    private Boolean onKeySubExist, onKeyUpSubExist;
     public static Timer _timerndalbaloogilas = null;
     public static Timer _timerndananas = null;
     public static Timer _timerndanar = null;
@@ -271,10 +271,10 @@ public class menu2 extends Activity implements B4AActivity{
  }
 @Override
  public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
-	 if (onKeyDownHandler == null) {
-         onKeyDownHandler = processBA.subExists("activity_keypress");
+	 if (onKeySubExist == null) {
+         onKeySubExist = processBA.subExists("activity_keypress");
      }
-	 if (onKeyDownHandler) {
+	 if (onKeySubExist) {
          if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
         	 HandleKeyDelayed hke = new HandleKeyDelayed();
              hke.kc = keyCode;
@@ -307,10 +307,10 @@ public class menu2 extends Activity implements B4AActivity{
  }
 @Override
 public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
-	if (onKeyUpHandler == null) {
-        onKeyUpHandler = processBA.subExists("activity_keyup");
+	if (onKeyUpSubExist == null) {
+        onKeyUpSubExist = processBA.subExists("activity_keyup");
     }
-	if (onKeyUpHandler) {
+	if (onKeyUpSubExist) {
 		Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
 		if (res == null || res == true)
 			return true;
