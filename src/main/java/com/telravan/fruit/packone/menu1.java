@@ -261,7 +261,7 @@ public class menu1 extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (menu1) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Rebuilds the options menu after activity_create, because menu items added during
 				// create would otherwise miss the first onCreateOptionsMenu. It is called by
@@ -292,13 +292,12 @@ public class menu1 extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is the value of MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes on
-				        // the action bar when there is space. Reflection keeps the call optional
-				        // below API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes on the action bar when there is space. Reflection keeps
+				        // the call optional below API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -348,7 +347,7 @@ public class menu1 extends Activity implements B4AActivity{
          // From SDK 18, Back is answered as consumed at once and the keypress event runs in a
          // later message. For that reason the handler's return value cannot pass Back to the
          // system; when it returns false, runDirectly finishes the activity itself.
-         if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+         if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
         	 HandleKeyDelayed hke = new HandleKeyDelayed();
              hke.kc = keyCode;
          	 BA.handler.post(hke);
@@ -1134,7 +1133,7 @@ return "";
 }
 public static String  _panel1_touch(int _action,float _x,float _y) throws Exception{
 // 0 = ACTION_DOWN, 1 = ACTION_UP
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,android.view.MotionEvent.ACTION_DOWN,android.view.MotionEvent.ACTION_UP)) {
 case 0: {
 // The down position is stored in a static field, and the up event on line 998 measures the swipe
 // against it. Only the horizontal position is kept; vertical movement does not count.

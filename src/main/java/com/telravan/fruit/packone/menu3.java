@@ -49,7 +49,7 @@ public class menu3 extends Activity implements B4AActivity{
     		onKeySubExist = processBA.subExists("activity_keypress");
     	if (onKeySubExist) {
     		// On API 18+ the back key is handled after this event returns
-    		if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+    		if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
     			// Posting defers the activity_keypress event to a later pass of the message loop.
     			// Returning true consumes the back key now, so the platform does not finish the
     			// activity before the handler has answered.
@@ -211,7 +211,7 @@ public class menu3 extends Activity implements B4AActivity{
         // Called by reflection so the code still loads on API levels below 11, where
         // invalidateOptionsMenu is absent. It rebuilds the menu with items added during
         // activity_create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -238,12 +238,11 @@ public class menu3 extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is the platform's SHOW_AS_ACTION_IF_ROOM. Reflection keeps
-				        // this call off API levels below 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Reflection keeps this call off API levels below 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -1232,7 +1231,7 @@ return "";
  */
 public static String _panel1_touch(int _action,float _x,float _y) throws Exception{
 // 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,android.view.MotionEvent.ACTION_DOWN,android.view.MotionEvent.ACTION_UP)) {
 case 0: {
 _startx = (int) (_x);
  break; }

@@ -196,8 +196,7 @@ public void onCreate(Bundle savedInstanceState) {
 			p.finish();
 		}
     }
-    // 1 = Window.FEATURE_NO_TITLE
-    getWindow().requestFeature(1);
+    getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
     // Becomes current before layout exists. The activity BA is cleared on the next line so nothing
     // uses the previous instance's BA until afterFirstLayout attaches a new one.
     mostCurrent = this;
@@ -280,7 +279,7 @@ private void afterFirstLayout() {
     processBA.raiseEvent(null, "activity_resume");
     // invalidateOptionsMenu exists only from API 11, so the call is made on those versions only.
     // It is looked up by reflection and any failure is just logged.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		try {
             android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 		} catch (Exception e) {
@@ -308,12 +307,11 @@ private void afterFirstLayout() {
 		android.view.MenuItem mi = menu.add(bmi.title);
 		if (bmi.drawable != null)
 			mi.setIcon(bmi.drawable);
-            // The action-bar flag is set only from API 11, by reflection. The value 1 is
-            // MenuItem.SHOW_AS_ACTION_IF_ROOM.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            // The action-bar flag is set only from API 11, by reflection.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -360,7 +358,7 @@ public boolean onKeyDown(final int keyCode, KeyEvent event) {
 		// On API 18 and later, Back is handled on a later message and reported as consumed right
 		// away. If activity_keypress then returns false, HandleKeyDelayed finishes the activity
 		// itself.
-		if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			final HandleKeyDelayed hkd = new HandleKeyDelayed();
 			hkd.kc = keyCode;
 			BA.handler.post(hkd);
@@ -1214,7 +1212,7 @@ return "";
  */
 public static String  _panel1_touch(int _action,float _x,float _y) throws Exception{
 // 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,android.view.MotionEvent.ACTION_DOWN,android.view.MotionEvent.ACTION_UP)) {
 case 0: {
 _startx = (int) (_x);
  break; }
