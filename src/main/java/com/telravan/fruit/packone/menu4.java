@@ -1222,8 +1222,8 @@ if (Common.Abs(_x-_startx)>Common.DipToCurrent((int) (20))) {
 // A swipe to the right closes this screen and opens menu3.
 if (_x>_startx) {
 mostCurrent._activity.Finish();
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._menu3.getObject()));
-mostCurrent._mycode._setanimation(mostCurrent.activityBA,"file2","file1");
+Common.StartActivity(mostCurrent.activityBA,(Object)(menu3.getObject()));
+mycode._setanimation(mostCurrent.activityBA,"file2","file1");
  };
 // A swipe to the left only shows a toast, because there is no screen to move to in that direction.
 if (_x<_startx) {
