@@ -45,8 +45,7 @@ public abstract class fruitpage extends Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.telravan.fruit.packone", "com.telravan.fruit.packone.fruitpage");
 			processBA.loadHtSubs(this.getClass());
-			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-			BALayout.setDeviceScale(deviceScale);
+			BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -235,8 +234,7 @@ public abstract class fruitpage extends Activity implements B4AActivity{
 		setCurrent(this);
 		anywheresoftware.b4a.Msgbox.isDismissing = false;
 		if (activityBA != null) {
-			ResumeMessage rm = new ResumeMessage(mostCurrent);
-			BA.handler.post(rm);
+			BA.handler.post(new ResumeMessage(mostCurrent));
 		}
 	}
 	private static class ResumeMessage implements Runnable {

@@ -46,8 +46,7 @@ private Boolean onKeySubExist = null, onKeyUpSubExist = null;
         if (isFirst) {
             processBA = new BA(this.getApplicationContext(), null, null, "com.telravan.fruit.packone", "com.telravan.fruit.packone.main");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -68,8 +67,7 @@ private Boolean onKeySubExist = null, onKeyUpSubExist = null;
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -264,8 +262,7 @@ private Boolean onKeySubExist = null, onKeyUpSubExist = null;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted, not run, so it happens after onResume returns.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
@@ -475,13 +472,11 @@ public com.telravan.fruit.packone.zargil _zargil = null;
 public com.telravan.fruit.packone.zoghalakhteh _zoghalakhteh = null;
 public com.telravan.fruit.packone.mycode _mycode = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.object.XmlLayoutBuilder _builder1 = null;
 // The panel sits at the bottom: top at 90% of the height, full width, 10% high. On a 1280 px tall
 // screen that is top 1152 and height 128.
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 mostCurrent._paneladad.Initialize(mostCurrent.activityBA,"");
-_builder1 = new anywheresoftware.b4a.object.XmlLayoutBuilder();
-_builder1.LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
+new anywheresoftware.b4a.object.XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
 // Grows from scale 0 to 1 over 500 ms; _anie below is the reverse shrink.
 mostCurrent._ani.InitializeScale(mostCurrent.activityBA,"",(float) (0),(float) (0),(float) (1),(float) (1));

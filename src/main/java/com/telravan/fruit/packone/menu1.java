@@ -28,7 +28,6 @@ public class menu1 extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	public static BA processBA;
 	BALayout layout;
 	BA activityBA;
@@ -163,8 +162,7 @@ public class menu1 extends Activity implements B4AActivity{
             processBA.loadHtSubs(this.getClass());
             // The display density is stored once per process. Layout scaling for all later
             // instances depends on it.
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         }
         else if (previousOne != null) {
             Activity p = previousOne.get();
@@ -437,8 +435,7 @@ public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
         	// On a return from another activity, activity_resume is posted rather than raised
         	// here, so it runs after onResume has finished. On the first creation activityBA is
         	// still null and afterFirstLayout raises the resume event instead.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {

@@ -32,7 +32,6 @@ public class menu3 extends Activity implements B4AActivity{
 	public static menu3 mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
     BA activityBA;
@@ -107,8 +106,7 @@ public class menu3 extends Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.telravan.fruit.packone", "com.telravan.fruit.packone.menu3");
 			processBA.loadHtSubs(this.getClass());
-			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-			BALayout.setDeviceScale(deviceScale);
+			BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -129,10 +127,9 @@ public class menu3 extends Activity implements B4AActivity{
 		// Cleared so that WaitForLayout runs afterFirstLayout again for this instance, since the
 		// flag is static and may still be true from an earlier one.
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
 		// The layout has no size until the first layout pass. Polling starts 5 ms later, before
 		// the views are built.
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -326,8 +323,7 @@ public class menu3 extends Activity implements B4AActivity{
 		if (activityBA != null) {
 			// Resume is posted rather than raised directly, so it runs after the lifecycle
 			// callback returns.
-			ResumeMessage rm = new ResumeMessage(mostCurrent);
-			BA.handler.post(rm);
+			BA.handler.post(new ResumeMessage(mostCurrent));
 		}
 	}
 	/**

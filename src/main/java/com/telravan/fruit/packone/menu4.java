@@ -41,7 +41,6 @@ public class menu4 extends Activity implements B4AActivity{
 	 * onCreate builds processBA and whether the SHELL event is sent.
 	 */
 	static boolean isFirst = true;
-    private static boolean processGlobalsRun = false;
 	BALayout layout;
 	public static BA processBA;
 	BA activityBA;
@@ -183,8 +182,7 @@ public void onCreate(Bundle savedInstanceState) {
         processBA.loadHtSubs(this.getClass());
         // Stored once per process; dip and percentage conversions made after this point scale by
         // it.
-        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-        BALayout.setDeviceScale(deviceScale);
+        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         
     }
     else if (previousOne != null) {
@@ -425,8 +423,7 @@ public void onResume() {
 	mostCurrent = this;
     anywheresoftware.b4a.Msgbox.isDismissing = false;
     if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        ResumeMessage rm = new ResumeMessage(mostCurrent);
-        BA.handler.post(rm);
+        BA.handler.post(new ResumeMessage(mostCurrent));
     }
 }
 /**
