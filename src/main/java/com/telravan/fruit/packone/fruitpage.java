@@ -281,7 +281,7 @@ mostCurrent._activity.LoadLayout("dakhel",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().LoadLayout("doroon",mostCurrent.activityBA);
 mostCurrent._matn = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent.getClass().getSimpleName()+".txt");
 mostCurrent._lblmatn.setText(mostCurrent._matn);
-_h = Math.max(mostCurrent._su.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lblmatn.getObject()),mostCurrent._matn),mostCurrent._scrollview1.getHeight());
+_h = Math.max(mostCurrent._su.MeasureMultilineTextHeight(mostCurrent._lblmatn.getObject(),mostCurrent._matn),mostCurrent._scrollview1.getHeight());
 mostCurrent._lblmatn.setHeight(_h);
 mostCurrent._scrollview1.getPanel().setHeight(_h);
 return "";
@@ -297,8 +297,8 @@ IntentWrapper _i = null;
 _i = new IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._matn));
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._matn);
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 return "";
 }
 public static String  _globals() throws Exception{

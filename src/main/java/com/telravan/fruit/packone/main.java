@@ -477,28 +477,28 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 mostCurrent._paneladad.Initialize(mostCurrent.activityBA,"");
 new anywheresoftware.b4a.object.XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 // Grows from scale 0 to 1 over 500 ms; _anie below is the reverse shrink.
-mostCurrent._ani.InitializeScale(mostCurrent.activityBA,"",(float) (0),(float) (0),(float) (1),(float) (1));
-mostCurrent._ani.setDuration((long) (500));
+mostCurrent._ani.InitializeScale(mostCurrent.activityBA,"",0,0,1,1);
+mostCurrent._ani.setDuration(500);
 // Fires once after 90 ms, because its tick disables it, and shows the four buttons.
-_timerst.Initialize(processBA,"timerSt",(long) (90));
+_timerst.Initialize(processBA,"timerSt",90);
 _timerst.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button4.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._anie.InitializeScale(mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0),(float) (0));
-mostCurrent._anie.setDuration((long) (500));
+mostCurrent._anie.InitializeScale(mostCurrent.activityBA,"",1,1,0,0);
+mostCurrent._anie.setDuration(500);
 // 450 ms is shorter than the 500 ms shrink, so the next activity starts just before the animation
 // ends.
-_timerend1.Initialize(processBA,"timerEnd1",(long) (450));
+_timerend1.Initialize(processBA,"timerEnd1",450);
 _timerend1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerend2.Initialize(processBA,"timerEnd2",(long) (450));
+_timerend2.Initialize(processBA,"timerEnd2",450);
 _timerend2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerend3.Initialize(processBA,"timerEnd3",(long) (450));
+_timerend3.Initialize(processBA,"timerEnd3",450);
 _timerend3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerend4.Initialize(processBA,"timerEnd4",(long) (450));
+_timerend4.Initialize(processBA,"timerEnd4",450);
 _timerend4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -568,7 +568,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0645\u0646\u062a\u0638\
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.EDIT","bazaar://details?id=com.telravan.fruit.packone");
 try {
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_i.getObject());
 } catch (android.content.ActivityNotFoundException _e) {
 // no store app on the device: main stays open, and the next Back closes it
 }
@@ -603,22 +603,22 @@ return "";
 }
 public static String  _timerend1_tick() throws Exception{
 // Starts the activity by name; disabling the timer makes it fire once per click.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Menu1"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Menu1");
 _timerend1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerend2_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Menu2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Menu2");
 _timerend2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerend3_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Menu3"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Menu3");
 _timerend3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerend4_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Menu4"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Menu4");
 _timerend4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }

@@ -483,7 +483,7 @@ mostCurrent._paneladad.Initialize(mostCurrent.activityBA,"");
 new XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
 // The "adadlayout" panel takes the bottom tenth of the screen, full width. On a 1080 x 1920 screen
 // it sits at left 0, top 1728, with width 1080 and height 192.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 // All fifteen buttons start hidden. activity_resume hides them again and timerResume brings them
 // back with the grow animation.
 mostCurrent._btnalbaloogilas.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -503,64 +503,64 @@ mostCurrent._btntoot.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btntootfarangi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // 50 ms after activity_resume the buttons are shown again, which gives the view a moment before
 // the grow animation starts.
-_timerresume.Initialize(processBA,"timerResume",(long) (50));
+_timerresume.Initialize(processBA,"timerResume",50);
 // Enabled only by activity_resume, and each tick turns it off again, so the grow animation plays
 // once per resume.
 _timerresume.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // Each fruit timer waits 600 ms, longer than the 500 ms shrink animation started by a click. The
 // other buttons have finished shrinking before the next activity opens.
-_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",(long) (600));
+_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",600);
 // Disabled until the matching button click enables it; the tick disables it again, so each click
 // opens one activity.
 _timerndalbaloogilas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndananas.Initialize(processBA,"timerNDAnanas",(long) (600));
+_timerndananas.Initialize(processBA,"timerNDAnanas",600);
 _timerndananas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndanar.Initialize(processBA,"timerNDAnar",(long) (600));
+_timerndanar.Initialize(processBA,"timerNDAnar",600);
 _timerndanar.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndanbeh.Initialize(processBA,"timerNDAnbeh",(long) (600));
+_timerndanbeh.Initialize(processBA,"timerNDAnbeh",600);
 _timerndanbeh.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndangoor.Initialize(processBA,"timerNDAngoor",(long) (600));
+_timerndangoor.Initialize(processBA,"timerNDAngoor",600);
 _timerndangoor.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // angoorqermez, mowz and zardaloo get timers and tick handlers like the others, but no click
 // handler in this activity enables them.
-_timerndangoorqermez.Initialize(processBA,"timerNDAngoorQermez",(long) (600));
+_timerndangoorqermez.Initialize(processBA,"timerNDAngoorQermez",600);
 _timerndangoorqermez.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndanjir.Initialize(processBA,"timerNDAnjir",(long) (600));
+_timerndanjir.Initialize(processBA,"timerNDAnjir",600);
 _timerndanjir.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",(long) (600));
+_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",600);
 _timerndchaghalehbadoom.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndgolabi.Initialize(processBA,"timerNDGolabi",(long) (600));
+_timerndgolabi.Initialize(processBA,"timerNDGolabi",600);
 _timerndgolabi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",(long) (600));
+_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",600);
 _timerndkhormaloo.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndkiwi.Initialize(processBA,"timerNDKiwi",(long) (600));
+_timerndkiwi.Initialize(processBA,"timerNDKiwi",600);
 _timerndkiwi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndmowz.Initialize(processBA,"timerNDMowz",(long) (600));
+_timerndmowz.Initialize(processBA,"timerNDMowz",600);
 _timerndmowz.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndporteqal.Initialize(processBA,"timerNDPorteqal",(long) (600));
+_timerndporteqal.Initialize(processBA,"timerNDPorteqal",600);
 _timerndporteqal.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndshalil.Initialize(processBA,"timerNDShalil",(long) (600));
+_timerndshalil.Initialize(processBA,"timerNDShalil",600);
 _timerndshalil.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndsib.Initialize(processBA,"timerNDSib",(long) (600));
+_timerndsib.Initialize(processBA,"timerNDSib",600);
 _timerndsib.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndtoot.Initialize(processBA,"timerNDToot",(long) (600));
+_timerndtoot.Initialize(processBA,"timerNDToot",600);
 _timerndtoot.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",(long) (600));
+_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",600);
 _timerndtootfarangi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndzardaloo.Initialize(processBA,"timerNDZardAloo",(long) (600));
+_timerndzardaloo.Initialize(processBA,"timerNDZardAloo",600);
 _timerndzardaloo.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // Scale from 0 to 1 on both axes over 500 ms: the button grows from nothing to full size. The
 // empty event name means no animation-end event is raised.
-mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",(float) (0),(float) (0),(float) (1),(float) (1));
-mostCurrent._anist.setDuration((long) (500));
+mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",0,0,1,1);
+mostCurrent._anist.setDuration(500);
 // The reverse scale, from 1 to 0 over 500 ms. It shrinks the buttons that were not tapped.
-mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0),(float) (0));
-mostCurrent._anind.setDuration((long) (500));
+mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",1,1,0,0);
+mostCurrent._anind.setDuration(500);
 // A horizontal slide from the image's own position to three quarters of the screen width to the
 // left, over 4 seconds. On a 1080 px wide screen that is 0 to -810 px. The "fingerAn" event name
 // routes the end of the slide to _fingeran_animationend.
-mostCurrent._fingeran.InitializeTranslate(mostCurrent.activityBA,"fingerAn",(float) (0),(float) (0),(float) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (75),mostCurrent.activityBA)),(float) (0));
-mostCurrent._fingeran.setDuration((long) (4000));
+mostCurrent._fingeran.InitializeTranslate(mostCurrent.activityBA,"fingerAn",0,0,-anywheresoftware.b4a.keywords.Common.PerXToCurrent(75,mostCurrent.activityBA),0);
+mostCurrent._fingeran.setDuration(4000);
 // The hint image is hidden by default and only shown in the branch below.
 mostCurrent._fingerimg.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // the marker file records that the swipe hint has already been shown once
@@ -1093,7 +1093,7 @@ return "";
  * again it starts from the left edge.
  */
 public static String  _fingeran_animationend() throws Exception{
-mostCurrent._fingerimg.setLeft((int) (0));
+mostCurrent._fingerimg.setLeft(0);
 mostCurrent._fingerimg.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -1140,7 +1140,7 @@ case 1: {
 // A horizontal movement of more than 20 dip counts as a swipe; shorter moves are ignored. At
 // density 2 the threshold is 40 px, so a start at 100 and an end at 150 is a swipe, while an end
 // at 130 is not.
-if (anywheresoftware.b4a.keywords.Common.Abs(_x-_startx)>anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))) { 
+if (anywheresoftware.b4a.keywords.Common.Abs(_x-_startx)>anywheresoftware.b4a.keywords.Common.DipToCurrent(20)) { 
 // A swipe to the right only shows a short toast. This activity stays open.
 if (_x>_startx) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("اینجا پک یک است",anywheresoftware.b4a.keywords.Common.False);
@@ -1149,7 +1149,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("اینجا پک یک اس
 // position was already filtered out by the threshold above.
 if (_x<_startx) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(menu2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,menu2.getObject());
 // The two animation names are passed to mycode._setanimation right after the activity is started.
 mycode._setanimation(mostCurrent.activityBA,"file3","file4");
  };
@@ -1191,92 +1191,92 @@ return "";
  * current one when the 600 ms are up.
  */
 public static String  _timerndalbaloogilas_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("AlbalooGilas"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"AlbalooGilas");
 _timerndalbaloogilas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndananas_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Ananas"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Ananas");
 _timerndananas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndanar_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Anar"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Anar");
 _timerndanar.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndanbeh_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Anbeh"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Anbeh");
 _timerndanbeh.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndangoor_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Angoor"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Angoor");
 _timerndangoor.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndangoorqermez_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("AngoorQermez"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"AngoorQermez");
 _timerndangoorqermez.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndanjir_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Anjir"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Anjir");
 _timerndanjir.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndchaghalehbadoom_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ChaghalehBadoom"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ChaghalehBadoom");
 _timerndchaghalehbadoom.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndgolabi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Golabi"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Golabi");
 _timerndgolabi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndkhormaloo_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Khormaloo"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Khormaloo");
 _timerndkhormaloo.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndkiwi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Kiwi"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Kiwi");
 _timerndkiwi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndmowz_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Mowz"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Mowz");
 _timerndmowz.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndporteqal_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Porteqal"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Porteqal");
 _timerndporteqal.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndshalil_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Shalil"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Shalil");
 _timerndshalil.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndsib_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Sib"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Sib");
 _timerndsib.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndtoot_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Toot"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Toot");
 _timerndtoot.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndtootfarangi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("TootFarangi"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"TootFarangi");
 _timerndtootfarangi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndzardaloo_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ZardAloo"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ZardAloo");
 _timerndzardaloo.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }

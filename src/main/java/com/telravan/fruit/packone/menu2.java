@@ -380,7 +380,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("menu2",mostCurrent.activityBA);
 mostCurrent._paneladad.Initialize(mostCurrent.activityBA,"");
 new XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 mostCurrent._btnalbaloogilas.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btnananas.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btnanar.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -396,44 +396,44 @@ mostCurrent._btnshalil.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btnsib.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btntoot.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._btntootfarangi.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_timerresume.Initialize(processBA,"timerResume",(long) (50));
+_timerresume.Initialize(processBA,"timerResume",50);
 _timerresume.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",(long) (600));
+_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",600);
 _timerndalbaloogilas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndananas.Initialize(processBA,"timerNDAnanas",(long) (600));
+_timerndananas.Initialize(processBA,"timerNDAnanas",600);
 _timerndananas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndanar.Initialize(processBA,"timerNDAnar",(long) (600));
+_timerndanar.Initialize(processBA,"timerNDAnar",600);
 _timerndanar.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndanbeh.Initialize(processBA,"timerNDAnbeh",(long) (600));
+_timerndanbeh.Initialize(processBA,"timerNDAnbeh",600);
 _timerndanbeh.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndangoor.Initialize(processBA,"timerNDAngoor",(long) (600));
+_timerndangoor.Initialize(processBA,"timerNDAngoor",600);
 _timerndangoor.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndanjir.Initialize(processBA,"timerNDAnjir",(long) (600));
+_timerndanjir.Initialize(processBA,"timerNDAnjir",600);
 _timerndanjir.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",(long) (600));
+_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",600);
 _timerndchaghalehbadoom.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndgolabi.Initialize(processBA,"timerNDGolabi",(long) (600));
+_timerndgolabi.Initialize(processBA,"timerNDGolabi",600);
 _timerndgolabi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",(long) (600));
+_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",600);
 _timerndkhormaloo.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndkiwi.Initialize(processBA,"timerNDKiwi",(long) (600));
+_timerndkiwi.Initialize(processBA,"timerNDKiwi",600);
 _timerndkiwi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndporteqal.Initialize(processBA,"timerNDPorteqal",(long) (600));
+_timerndporteqal.Initialize(processBA,"timerNDPorteqal",600);
 _timerndporteqal.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndshalil.Initialize(processBA,"timerNDShalil",(long) (600));
+_timerndshalil.Initialize(processBA,"timerNDShalil",600);
 _timerndshalil.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndsib.Initialize(processBA,"timerNDSib",(long) (600));
+_timerndsib.Initialize(processBA,"timerNDSib",600);
 _timerndsib.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndtoot.Initialize(processBA,"timerNDToot",(long) (600));
+_timerndtoot.Initialize(processBA,"timerNDToot",600);
 _timerndtoot.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",(long) (600));
+_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",600);
 _timerndtootfarangi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",(float) (0),(float) (0),(float) (1),(float) (1));
-mostCurrent._anist.setDuration((long) (500));
-mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0),(float) (0));
-mostCurrent._anind.setDuration((long) (500));
-mostCurrent._fingeran.InitializeTranslate(mostCurrent.activityBA,"fingerAn",(float) (0),(float) (0),(float) (-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (75),mostCurrent.activityBA)),(float) (0));
-mostCurrent._fingeran.setDuration((long) (4000));
+mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",0,0,1,1);
+mostCurrent._anist.setDuration(500);
+mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",1,1,0,0);
+mostCurrent._anind.setDuration(500);
+mostCurrent._fingeran.InitializeTranslate(mostCurrent.activityBA,"fingerAn",0,0,-anywheresoftware.b4a.keywords.Common.PerXToCurrent(75,mostCurrent.activityBA),0);
+mostCurrent._fingeran.setDuration(4000);
 mostCurrent._fingerimg.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"139304012.txt")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"139304012.txt","");
@@ -945,7 +945,7 @@ _timerndtootfarangi.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _fingeran_animationend() throws Exception{
-mostCurrent._fingerimg.setLeft((int) (0));
+mostCurrent._fingerimg.setLeft(0);
 mostCurrent._fingerimg.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -980,15 +980,15 @@ case 0: {
 _startx = (int) (_x);
  break; }
 case 1: {
-if (anywheresoftware.b4a.keywords.Common.Abs(_x-_startx)>anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))) { 
+if (anywheresoftware.b4a.keywords.Common.Abs(_x-_startx)>anywheresoftware.b4a.keywords.Common.DipToCurrent(20)) { 
 if (_x>_startx) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(menu1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,menu1.getObject());
 mycode._setanimation(mostCurrent.activityBA,"file2","file1");
  };
 if (_x<_startx) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(menu3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,menu3.getObject());
 mycode._setanimation(mostCurrent.activityBA,"file3","file4");
  };
  };
@@ -1017,77 +1017,77 @@ _timerresume = new Timer();
 return "";
 }
 public static String  _timerndalbaloogilas_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("AlooSiah"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"AlooSiah");
 _timerndalbaloogilas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndananas_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("AlooZard"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"AlooZard");
 _timerndananas.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndanar_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Dastanboo"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Dastanboo");
 _timerndanar.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndanbeh_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("GowjehSabz"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"GowjehSabz");
 _timerndanbeh.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndangoor_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Grapefruit"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Grapefruit");
 _timerndangoor.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndanjir_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Holoo"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Holoo");
 _timerndanjir.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndchaghalehbadoom_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Kharbozeh"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Kharbozeh");
 _timerndchaghalehbadoom.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndgolabi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Khiar"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Khiar");
 _timerndgolabi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndkhormaloo_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Khorma"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Khorma");
 _timerndkhormaloo.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndkiwi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("LimooShirin"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"LimooShirin");
 _timerndkiwi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndporteqal_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Nargil"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Nargil");
 _timerndporteqal.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndshalil_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ShaToot"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ShaToot");
 _timerndshalil.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndsib_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Talebi"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Talebi");
 _timerndsib.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndtoot_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Tameshk"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Tameshk");
 _timerndtoot.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _timerndtootfarangi_tick() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Narengi"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Narengi");
 _timerndtootfarangi.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }

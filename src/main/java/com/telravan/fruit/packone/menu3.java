@@ -486,10 +486,10 @@ public mycode _mycode = null;
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("menu3",mostCurrent.activityBA);
 mostCurrent._paneladad.Initialize(mostCurrent.activityBA,"");
-new XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,(android.view.ViewGroup)(mostCurrent._paneladad.getObject()),"adadlayout");
+new XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
 // The panel spans the full width and sits in the bottom tenth of the activity. For example, on an
 // activity 1280 px tall, it starts at y = 1152 and is 128 px high.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 // Buttons start hidden; _timerresume shows them later with the grow animation.
 mostCurrent._btnalbaloogilas.setVisible(false);
 mostCurrent._btnananas.setVisible(false);
@@ -507,56 +507,56 @@ mostCurrent._btnsib.setVisible(false);
 mostCurrent._btntoot.setVisible(false);
 mostCurrent._btntootfarangi.setVisible(false);
 // A 50 ms one-shot timer; _activity_resume enables it.
-_timerresume.Initialize(processBA,"timerResume",(long) (50));
+_timerresume.Initialize(processBA,"timerResume",50);
 _timerresume.setEnabled(false);
 // Each 600 ms timer stays disabled until its button is clicked. The 600 ms is longer than the 500
 // ms shrink animation, so the other buttons finish shrinking before the next activity starts.
-_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",(long) (600));
+_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",600);
 _timerndalbaloogilas.setEnabled(false);
-_timerndananas.Initialize(processBA,"timerNDAnanas",(long) (600));
+_timerndananas.Initialize(processBA,"timerNDAnanas",600);
 _timerndananas.setEnabled(false);
-_timerndanar.Initialize(processBA,"timerNDAnar",(long) (600));
+_timerndanar.Initialize(processBA,"timerNDAnar",600);
 _timerndanar.setEnabled(false);
-_timerndanbeh.Initialize(processBA,"timerNDAnbeh",(long) (600));
+_timerndanbeh.Initialize(processBA,"timerNDAnbeh",600);
 _timerndanbeh.setEnabled(false);
-_timerndangoor.Initialize(processBA,"timerNDAngoor",(long) (600));
+_timerndangoor.Initialize(processBA,"timerNDAngoor",600);
 _timerndangoor.setEnabled(false);
-_timerndangoorqermez.Initialize(processBA,"timerNDAngoorQermez",(long) (600));
+_timerndangoorqermez.Initialize(processBA,"timerNDAngoorQermez",600);
 _timerndangoorqermez.setEnabled(false);
-_timerndanjir.Initialize(processBA,"timerNDAnjir",(long) (600));
+_timerndanjir.Initialize(processBA,"timerNDAnjir",600);
 _timerndanjir.setEnabled(false);
-_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",(long) (600));
+_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",600);
 _timerndchaghalehbadoom.setEnabled(false);
-_timerndgolabi.Initialize(processBA,"timerNDGolabi",(long) (600));
+_timerndgolabi.Initialize(processBA,"timerNDGolabi",600);
 _timerndgolabi.setEnabled(false);
-_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",(long) (600));
+_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",600);
 _timerndkhormaloo.setEnabled(false);
-_timerndkiwi.Initialize(processBA,"timerNDKiwi",(long) (600));
+_timerndkiwi.Initialize(processBA,"timerNDKiwi",600);
 _timerndkiwi.setEnabled(false);
-_timerndmowz.Initialize(processBA,"timerNDMowz",(long) (600));
+_timerndmowz.Initialize(processBA,"timerNDMowz",600);
 _timerndmowz.setEnabled(false);
-_timerndporteqal.Initialize(processBA,"timerNDPorteqal",(long) (600));
+_timerndporteqal.Initialize(processBA,"timerNDPorteqal",600);
 _timerndporteqal.setEnabled(false);
-_timerndshalil.Initialize(processBA,"timerNDShalil",(long) (600));
+_timerndshalil.Initialize(processBA,"timerNDShalil",600);
 _timerndshalil.setEnabled(false);
-_timerndsib.Initialize(processBA,"timerNDSib",(long) (600));
+_timerndsib.Initialize(processBA,"timerNDSib",600);
 _timerndsib.setEnabled(false);
-_timerndtoot.Initialize(processBA,"timerNDToot",(long) (600));
+_timerndtoot.Initialize(processBA,"timerNDToot",600);
 _timerndtoot.setEnabled(false);
-_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",(long) (600));
+_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",600);
 _timerndtootfarangi.setEnabled(false);
-_timerndzardaloo.Initialize(processBA,"timerNDZardAloo",(long) (600));
+_timerndzardaloo.Initialize(processBA,"timerNDZardAloo",600);
 _timerndzardaloo.setEnabled(false);
 // Grow animation: scale from 0 to 1 over 500 ms.
-mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",(float) (0),(float) (0),(float) (1),(float) (1));
-mostCurrent._anist.setDuration((long) (500));
+mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",0,0,1,1);
+mostCurrent._anist.setDuration(500);
 // Shrink animation: scale from 1 to 0 over 500 ms.
-mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0),(float) (0));
-mostCurrent._anind.setDuration((long) (500));
+mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",1,1,0,0);
+mostCurrent._anind.setDuration(500);
 // Moves the finger image left by 75% of the activity width over 4 s. For example, on an activity
 // 720 px wide, it ends 540 px to the left. Its end event is fingerAn_AnimationEnd.
-mostCurrent._fingeran.InitializeTranslate(mostCurrent.activityBA,"fingerAn",(float) (0),(float) (0),(float) (0-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (75),mostCurrent.activityBA)),(float) (0));
-mostCurrent._fingeran.setDuration((long) (4000));
+mostCurrent._fingeran.InitializeTranslate(mostCurrent.activityBA,"fingerAn",0,0,-anywheresoftware.b4a.keywords.Common.PerXToCurrent(75,mostCurrent.activityBA),0);
+mostCurrent._fingeran.setDuration(4000);
 mostCurrent._fingerimg.setVisible(false);
 // The swipe hint is shown only until the marker file exists
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"139304013.txt")==false) { 
@@ -1188,7 +1188,7 @@ return "";
  * Puts the finger image back at x = 0 and hides it once the hint animation ends.
  */
 public static String _fingeran_animationend() throws Exception{
-mostCurrent._fingerimg.setLeft((int) (0));
+mostCurrent._fingerimg.setLeft(0);
 mostCurrent._fingerimg.setVisible(false);
 return "";
 }
@@ -1233,19 +1233,19 @@ _startx = (int) (_x);
  break; }
 case 1: {
 // A horizontal swipe longer than 20dip switches to the neighbouring menu
-if (Common.Abs(_x-_startx)>Common.DipToCurrent((int) (20))) { 
+if (Common.Abs(_x-_startx)>Common.DipToCurrent(20)) { 
 // Swiping right opens menu2. For example, at density 2 the threshold is 40 px, so moving from x =
 // 300 to x = 350 qualifies.
 if (_x>_startx) { 
 // This activity is finished before the next one starts, so it is not kept on the back stack.
 mostCurrent._activity.Finish();
-Common.StartActivity(mostCurrent.activityBA,(Object)(menu2.getObject()));
+Common.StartActivity(mostCurrent.activityBA,menu2.getObject());
 mycode._setanimation(mostCurrent.activityBA,"file2","file1");
  };
 // Swiping left opens menu4. Touches that move 20 dip or less in x do nothing.
 if (_x<_startx) { 
 mostCurrent._activity.Finish();
-Common.StartActivity(mostCurrent.activityBA,(Object)(menu4.getObject()));
+Common.StartActivity(mostCurrent.activityBA,menu4.getObject());
 mycode._setanimation(mostCurrent.activityBA,"file3","file4");
  };
 };

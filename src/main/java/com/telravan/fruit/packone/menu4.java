@@ -493,9 +493,9 @@ mostCurrent._activity.LoadLayout("menu4",mostCurrent.activityBA);
 mostCurrent._paneladad.Initialize(mostCurrent.activityBA,"");
 // The panel is filled from adadlayout before it is added. For example, on a 720 x 1280 pixel
 // screen the strip below is placed at y = 1152 with size 720 x 128.
-new anywheresoftware.b4a.object.XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,(android.view.ViewGroup)(mostCurrent._paneladad.getObject()),"adadlayout");
+new anywheresoftware.b4a.object.XmlLayoutBuilder().LoadXmlLayout(mostCurrent.activityBA,mostCurrent._paneladad.getObject(),"adadlayout");
 // bottom strip: full width, lowest 10% of the height
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),0,Common.PerYToCurrent((float) (90),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneladad.getObject()),0,Common.PerYToCurrent(90,mostCurrent.activityBA),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.PerYToCurrent(10,mostCurrent.activityBA));
 // The buttons start hidden so they are not shown at full size before the grow-in animation runs.
 mostCurrent._btnalbaloogilas.setVisible(false);
 mostCurrent._btnananas.setVisible(false);
@@ -513,53 +513,53 @@ mostCurrent._btnsib.setVisible(false);
 mostCurrent._btntoot.setVisible(false);
 mostCurrent._btntootfarangi.setVisible(false);
 // Enabled by _activity_resume. It waits 50 ms before growing the buttons in, then disables itself.
-_timerresume.Initialize(processBA,"timerResume",(long) (50));
+_timerresume.Initialize(processBA,"timerResume",50);
 _timerresume.setEnabled(false);
 // Each 600 ms navigation delay outlasts the 500 ms shrink animation. The next activity therefore
 // starts 100 ms after the other buttons have finished shrinking.
-_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",(long) (600));
+_timerndalbaloogilas.Initialize(processBA,"timerNDAlbalooGilas",600);
 _timerndalbaloogilas.setEnabled(false);
-_timerndananas.Initialize(processBA,"timerNDAnanas",(long) (600));
+_timerndananas.Initialize(processBA,"timerNDAnanas",600);
 _timerndananas.setEnabled(false);
-_timerndanar.Initialize(processBA,"timerNDAnar",(long) (600));
+_timerndanar.Initialize(processBA,"timerNDAnar",600);
 _timerndanar.setEnabled(false);
-_timerndanbeh.Initialize(processBA,"timerNDAnbeh",(long) (600));
+_timerndanbeh.Initialize(processBA,"timerNDAnbeh",600);
 _timerndanbeh.setEnabled(false);
-_timerndangoor.Initialize(processBA,"timerNDAngoor",(long) (600));
+_timerndangoor.Initialize(processBA,"timerNDAngoor",600);
 _timerndangoor.setEnabled(false);
-_timerndangoorqermez.Initialize(processBA,"timerNDAngoorQermez",(long) (600));
+_timerndangoorqermez.Initialize(processBA,"timerNDAngoorQermez",600);
 _timerndangoorqermez.setEnabled(false);
-_timerndanjir.Initialize(processBA,"timerNDAnjir",(long) (600));
+_timerndanjir.Initialize(processBA,"timerNDAnjir",600);
 _timerndanjir.setEnabled(false);
-_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",(long) (600));
+_timerndchaghalehbadoom.Initialize(processBA,"timerNDChaghalehBadoom",600);
 _timerndchaghalehbadoom.setEnabled(false);
-_timerndgolabi.Initialize(processBA,"timerNDGolabi",(long) (600));
+_timerndgolabi.Initialize(processBA,"timerNDGolabi",600);
 _timerndgolabi.setEnabled(false);
-_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",(long) (600));
+_timerndkhormaloo.Initialize(processBA,"timerNDKhormaloo",600);
 _timerndkhormaloo.setEnabled(false);
-_timerndkiwi.Initialize(processBA,"timerNDKiwi",(long) (600));
+_timerndkiwi.Initialize(processBA,"timerNDKiwi",600);
 _timerndkiwi.setEnabled(false);
-_timerndmowz.Initialize(processBA,"timerNDMowz",(long) (600));
+_timerndmowz.Initialize(processBA,"timerNDMowz",600);
 _timerndmowz.setEnabled(false);
-_timerndporteqal.Initialize(processBA,"timerNDPorteqal",(long) (600));
+_timerndporteqal.Initialize(processBA,"timerNDPorteqal",600);
 _timerndporteqal.setEnabled(false);
-_timerndshalil.Initialize(processBA,"timerNDShalil",(long) (600));
+_timerndshalil.Initialize(processBA,"timerNDShalil",600);
 _timerndshalil.setEnabled(false);
-_timerndsib.Initialize(processBA,"timerNDSib",(long) (600));
+_timerndsib.Initialize(processBA,"timerNDSib",600);
 _timerndsib.setEnabled(false);
-_timerndtoot.Initialize(processBA,"timerNDToot",(long) (600));
+_timerndtoot.Initialize(processBA,"timerNDToot",600);
 _timerndtoot.setEnabled(false);
-_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",(long) (600));
+_timerndtootfarangi.Initialize(processBA,"timerNDTootFarangi",600);
 _timerndtootfarangi.setEnabled(false);
-_timerndzardaloo.Initialize(processBA,"timerNDZardAloo",(long) (600));
+_timerndzardaloo.Initialize(processBA,"timerNDZardAloo",600);
 _timerndzardaloo.setEnabled(false);
 // grow-in and shrink-out animations for the buttons
-mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",(float) (0),(float) (0),(float) (1),(float) (1));
+mostCurrent._anist.InitializeScale(mostCurrent.activityBA,"",0,0,1,1);
 // Both animations take 500 ms. That must stay below the 600 ms timer delay, or navigation would
 // cut the animation short.
-mostCurrent._anist.setDuration((long) (500));
-mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0),(float) (0));
-mostCurrent._anind.setDuration((long) (500));
+mostCurrent._anist.setDuration(500);
+mostCurrent._anind.InitializeScale(mostCurrent.activityBA,"",1,1,0,0);
+mostCurrent._anind.setDuration(500);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -1215,11 +1215,11 @@ _startx = (int) (_x);
  break; }
 case 1: {
 // a horizontal swipe longer than 20dip counts as a gesture
-if (Common.Abs(_x-_startx)>Common.DipToCurrent((int) (20))) {
+if (Common.Abs(_x-_startx)>Common.DipToCurrent(20)) {
 // A swipe to the right closes this screen and opens menu3.
 if (_x>_startx) {
 mostCurrent._activity.Finish();
-Common.StartActivity(mostCurrent.activityBA,(Object)(menu3.getObject()));
+Common.StartActivity(mostCurrent.activityBA,menu3.getObject());
 mycode._setanimation(mostCurrent.activityBA,"file2","file1");
  };
 // A swipe to the left only shows a toast, because there is no screen to move to in that direction.
@@ -1263,92 +1263,92 @@ return "";
  * launch per click, even though a B4A timer repeats while enabled.
  */
 public static String  _timerndalbaloogilas_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Akhtari"));
+Common.StartActivity(mostCurrent.activityBA,"Akhtari");
 _timerndalbaloogilas.setEnabled(false);
 return "";
 }
 public static String  _timerndananas_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Annab"));
+Common.StartActivity(mostCurrent.activityBA,"Annab");
 _timerndananas.setEnabled(false);
 return "";
 }
 public static String  _timerndanar_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Aserola"));
+Common.StartActivity(mostCurrent.activityBA,"Aserola");
 _timerndanar.setEnabled(false);
 return "";
 }
 public static String  _timerndanbeh_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Chiko"));
+Common.StartActivity(mostCurrent.activityBA,"Chiko");
 _timerndanbeh.setEnabled(false);
 return "";
 }
 public static String  _timerndangoor_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Govava"));
+Common.StartActivity(mostCurrent.activityBA,"Govava");
 _timerndangoor.setEnabled(false);
 return "";
 }
 public static String  _timerndangoorqermez_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("KamKuat"));
+Common.StartActivity(mostCurrent.activityBA,"KamKuat");
 _timerndangoorqermez.setEnabled(false);
 return "";
 }
 public static String  _timerndanjir_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("KamKuat"));
+Common.StartActivity(mostCurrent.activityBA,"KamKuat");
 _timerndanjir.setEnabled(false);
 return "";
 }
 public static String  _timerndchaghalehbadoom_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Khargil"));
+Common.StartActivity(mostCurrent.activityBA,"Khargil");
 _timerndchaghalehbadoom.setEnabled(false);
 return "";
 }
 public static String  _timerndgolabi_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Kombozeh"));
+Common.StartActivity(mostCurrent.activityBA,"Kombozeh");
 _timerndgolabi.setEnabled(false);
 return "";
 }
 public static String  _timerndkhormaloo_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Konar"));
+Common.StartActivity(mostCurrent.activityBA,"Konar");
 _timerndkhormaloo.setEnabled(false);
 return "";
 }
 public static String  _timerndkiwi_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Rambutan"));
+Common.StartActivity(mostCurrent.activityBA,"Rambutan");
 _timerndkiwi.setEnabled(false);
 return "";
 }
 public static String  _timerndmowz_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("TamrHendi"));
+Common.StartActivity(mostCurrent.activityBA,"TamrHendi");
 _timerndmowz.setEnabled(false);
 return "";
 }
 public static String  _timerndporteqal_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Sorkhaloo"));
+Common.StartActivity(mostCurrent.activityBA,"Sorkhaloo");
 _timerndporteqal.setEnabled(false);
 return "";
 }
 public static String  _timerndshalil_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("TamrHendi"));
+Common.StartActivity(mostCurrent.activityBA,"TamrHendi");
 _timerndshalil.setEnabled(false);
 return "";
 }
 public static String  _timerndsib_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Targil"));
+Common.StartActivity(mostCurrent.activityBA,"Targil");
 _timerndsib.setEnabled(false);
 return "";
 }
 public static String  _timerndtoot_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("Zargil"));
+Common.StartActivity(mostCurrent.activityBA,"Zargil");
 _timerndtoot.setEnabled(false);
 return "";
 }
 public static String  _timerndtootfarangi_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("ZoghalAkhteh"));
+Common.StartActivity(mostCurrent.activityBA,"ZoghalAkhteh");
 _timerndtootfarangi.setEnabled(false);
 return "";
 }
 public static String  _timerndzardaloo_tick() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)("ZardAloo"));
+Common.StartActivity(mostCurrent.activityBA,"ZardAloo");
 _timerndzardaloo.setEnabled(false);
 return "";
 }
