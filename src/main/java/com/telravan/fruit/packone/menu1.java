@@ -1132,7 +1132,7 @@ public static String  _panel1_touch(int _action,float _x,float _y) throws Except
 // 0 = ACTION_DOWN, 1 = ACTION_UP
 switch (BA.switchObjectToInt(_action,android.view.MotionEvent.ACTION_DOWN,android.view.MotionEvent.ACTION_UP)) {
 case 0: {
-// The down position is stored in a static field, and the up event on line 998 measures the swipe
+// The down position is stored in a static field, and the up event below measures the swipe
 // against it. Only the horizontal position is kept; vertical movement does not count.
 _startx = (int) (_x);
  break; }
